@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
