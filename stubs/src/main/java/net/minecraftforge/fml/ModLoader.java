@@ -69,12 +69,14 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		// Static final fields, set past the final modifier once their class has initialized, or
+		// its initializer would set them back to null.
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotated(ObjectHolder.class))
+			holders.add(load(holder).getDeclaredField(holder.getMemberName()));
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			// Static final fields, set past the final modifier once their class has initialized,
-			// or its initializer would set them back to null.
-			for (AnnotationData holder : annotated(ObjectHolder.class)) {
-				Field field = load(holder).getDeclaredField(holder.getMemberName());
+			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
