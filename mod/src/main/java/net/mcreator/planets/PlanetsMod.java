@@ -14,8 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class that the host constructs. It attaches the registers of part 001 to the mod event bus,
- * and builds the mod elements of part 002, whose blocks, biomes and entity types it registers.
+ * The class that the host constructs. It attaches the deferred registers to the mod event bus, and
+ * builds the mod elements, whose blocks, biomes and entity types it registers.
  */
 @Mod("planets")
 public class PlanetsMod {
