@@ -61,11 +61,14 @@ public class ModLoader {
 			if (Pattern.compile("modId\\s*=\\s*\"\\w+\"").matcher(new String(url.openStream().readAllBytes())).find())
 				ModList.get().getAllScanData().add(scan(url.toURI()));
 		for (AnnotationData mod : annotated(Mod.class)) {
-			activeNamespace = load(mod).getAnnotation(Mod.class).value();
-			mods.add(load(mod).getConstructor().newInstance());
+			Class<?> type = load(mod);
+			activeNamespace = type.getAnnotation(Mod.class).value();
+			mods.add(type.getConstructor().newInstance());
 		}
-		for (AnnotationData subscriber : annotated(Mod.EventBusSubscriber.class))
-			(load(subscriber).getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(load(subscriber));
+		for (AnnotationData subscriber : annotated(Mod.EventBusSubscriber.class)) {
+			Class<?> type = load(subscriber);
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
